@@ -29,9 +29,10 @@ public class VerFoto extends Activity {
 		try {
 			URL ulrGalleta = new URL("https://www.fotos.example/galeria/" + imagen);
 			URLConnection galleta = ulrGalleta.openConnection();
-			InputStream datosImagen = galleta.getInputStream();
-			// If the bytes don't decode, decodeStream returns null and the view shows nothing.
-			imagen_grande.setImageBitmap(BitmapFactory.decodeStream(datosImagen));
+			try (InputStream datosImagen = galleta.getInputStream()) {
+				// If the bytes don't decode, decodeStream returns null and the view shows nothing.
+				imagen_grande.setImageBitmap(BitmapFactory.decodeStream(datosImagen));
+			}
 			
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
