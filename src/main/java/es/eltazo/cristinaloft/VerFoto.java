@@ -27,8 +27,8 @@ public class VerFoto extends Activity {
 		
 		// Errors are only printed, leaving the view unchanged.
 		try {
-			URL ulrGalleta = new URL("https://www.fotos.example/galeria/" + imagen);
-			URLConnection galleta = ulrGalleta.openConnection();
+			URL urlGalleta = new URL("https://www.fotos.example/galeria/" + imagen);
+			URLConnection galleta = urlGalleta.openConnection();
 			try (InputStream datosImagen = galleta.getInputStream()) {
 				// If the bytes don't decode, decodeStream returns null and the view shows nothing.
 				imagen_grande.setImageBitmap(BitmapFactory.decodeStream(datosImagen));
