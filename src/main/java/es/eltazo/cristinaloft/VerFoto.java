@@ -23,7 +23,7 @@ public class VerFoto extends Activity {
 		// gallery base URL.
 		String imagen = b.getString("Imagen");
 		
-		ImageView imagen_grande = (ImageView) findViewById(R.id.imagen_grande);
+		ImageView imagen_grande = findViewById(R.id.imagen_grande);
 		
 		// Errors are only printed, leaving the view unchanged.
 		try {
